@@ -1,0 +1,33 @@
+package org.eclipse.imp.box.parser.Ast;
+
+import lpg.runtime.IAstVisitor;
+import lpg.runtime.IToken;
+
+public class BoxOperator6 extends ASTNodeToken implements IBoxOperator
+{
+    public IToken getWD() { return leftIToken; }
+
+    public BoxOperator6(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    @Override
+    public void accept(IAstVisitor v)
+    {
+        boolean visitChildren = v.preVisit(this);
+        // A false preVisit skips visit, endVisit and postVisit for this node.
+        if (!visitChildren)
+            return;
+        // Throws ClassCastException unless v also implements Visitor.
+        enter((Visitor) v);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void enter(Visitor v)
+    {
+        v.visit(this);
+        v.endVisit(this);
+    }
+}
