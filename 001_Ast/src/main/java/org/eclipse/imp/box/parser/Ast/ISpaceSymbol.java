@@ -1,0 +1,5 @@
+package org.eclipse.imp.box.parser.Ast;
+
+public interface ISpaceSymbol
+{
+}
